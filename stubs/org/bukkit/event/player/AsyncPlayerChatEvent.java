@@ -11,12 +11,8 @@ public class AsyncPlayerChatEvent {
     }
 
     public Player getPlayer() { return player; }
-
     public String getMessage() { return message; }
-
     public void setMessage(String message) { this.message = message; }
 
-    public interface Player {
-        boolean hasPermission(String name);
-    }
+    public interface Player { boolean hasPermission(String name); }
 }
